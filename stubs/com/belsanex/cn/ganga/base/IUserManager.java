@@ -1,0 +1,11 @@
+// ganga stand-in
+package com.belsanex.cn.ganga.base;
+
+import android.app.Activity;
+import com.belsanex.cn.ganga.helper.SFOnlineLoginListener;
+
+public interface IUserManager {
+	void login(Activity activity, Object object);
+	void logout(Activity activity, Object object);
+	void setUserListener(Activity activity, SFOnlineLoginListener listener);
+}

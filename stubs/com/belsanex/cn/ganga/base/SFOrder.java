@@ -1,0 +1,6 @@
+// ganga stand-in
+package com.belsanex.cn.ganga.base;
+
+public class SFOrder {
+	public String orderId;
+}

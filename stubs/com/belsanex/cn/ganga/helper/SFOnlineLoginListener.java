@@ -1,0 +1,8 @@
+// ganga stand-in
+package com.belsanex.cn.ganga.helper;
+
+public interface SFOnlineLoginListener {
+	void onLogout(Object obj);
+	void onLoginSuccess(SFOnlineUser user, Object obj);
+	void onLoginFailed(String msg, Object obj);
+}

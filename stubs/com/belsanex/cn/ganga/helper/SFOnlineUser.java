@@ -1,0 +1,6 @@
+// ganga stand-in
+package com.belsanex.cn.ganga.helper;
+
+public class SFOnlineUser {
+	public String id, name, token;
+}

@@ -28,8 +28,6 @@ final class LoginCallbackAdapter implements OnLoginListener {
 
 	@Override
 	public final void loginError(LoginErrorMsg loginErrorMsg) {
-		int code = loginErrorMsg.code;
-		String message = loginErrorMsg.msg;
-		SdkUserManager.userListener.onLoginFailed(new StringBuilder(String.valueOf(code)).append(" ").append(message).toString(), "login fail");
+		SdkUserManager.userListener.onLoginFailed(loginErrorMsg.code + " " + loginErrorMsg.msg, "login fail");
 	}
 }

@@ -39,19 +39,18 @@ public final class PayProcessor extends Charger implements DoAfter {
 
 	@Override
 	public final void afterSuccess(SFOrder order) {
-		boolean ischarge = payInfo.isCharge;
 		showPayDialog(order);
 	}
 
 	private void showPayDialog(SFOrder order) {
 		SFMoney unitMoney = SFMoney.createFromRMBFen(new BigDecimal(payInfo.unitPrice));
 		// The SDK expects the total amount in whole yuan
-		int intValue = unitMoney.multiply(new BigDecimal(payInfo.defaultCount)).valueOfRMBYuan().intValue();
+		int totalYuan = unitMoney.multiply(new BigDecimal(payInfo.defaultCount)).valueOfRMBYuan().intValue();
 		
 		SdkUi.instance.showPay(
 				context, 
 				GameConfig.appId,
-				String.valueOf(intValue), 
+				String.valueOf(totalYuan), 
 				GameConfig.appKey, 
 				payInfo.itemName, 
 				payInfo.itemName,
